@@ -78,7 +78,7 @@ public class LoginActivity extends BaseActivity {
             LoginActivity.this.finish();
             return;
         }
-        if (!password.equals(MMKVUtil.getInstance().getString("phone", ""))) {
+        if (!password.equals(MMKVUtil.getInstance().getString(username, ""))) {
             ToastUtils.getInstance().showLongMessage("用户名密码错误");
         } else {
             MMKVUtil.getInstance().encode("phone", username);

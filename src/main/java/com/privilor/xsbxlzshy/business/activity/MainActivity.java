@@ -15,7 +15,7 @@ import com.privilor.xsbxlzshy.business.fragment.HallFragment;
 import com.privilor.xsbxlzshy.business.fragment.HomeFragment;
 import com.privilor.xsbxlzshy.business.fragment.LineFragment;
 import com.privilor.xsbxlzshy.business.fragment.MineFragment;
-import com.privilor.xsbxlzshy.business.fragment.QuanFragment;
+import com.privilor.xsbxlzshy.business.fragment.CircleFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public class MainActivity extends BaseActivity {
@@ -48,7 +48,7 @@ public class MainActivity extends BaseActivity {
         homeFragment = new HomeFragment();
         lineFragment = new LineFragment();
         hallFragment = new HallFragment();
-        quanFragment = new QuanFragment();
+        quanFragment = new CircleFragment();
         mineFragment = new MineFragment();
 
         fragments = new Fragment[]{homeFragment, lineFragment, hallFragment, quanFragment, mineFragment};
@@ -118,7 +118,7 @@ public class MainActivity extends BaseActivity {
         if (((HallFragment) hallFragment).isStart) {
             hallFragment.onResume();
         }
-        if (((QuanFragment) quanFragment).isStart) {
+        if (((CircleFragment) quanFragment).isStart) {
             quanFragment.onResume();
         }
         if (((MineFragment) mineFragment).isStart) {

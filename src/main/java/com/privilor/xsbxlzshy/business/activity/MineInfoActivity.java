@@ -58,7 +58,7 @@ public class MineInfoActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.ok)
+    @OnClick(R.id.tv_ok)
     public void ok() {
         // 1 means male, any other value female
         sex = rgMan.isChecked() ? 1 : 0;

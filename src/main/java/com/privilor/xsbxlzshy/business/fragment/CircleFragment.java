@@ -56,10 +56,10 @@ public class CircleFragment extends BaseFragment {
         fragment2 = new MessageFragment();
         mFragments.add(fragment1);
         mFragments.add(fragment2);
-        // tl_2 and vp are looked up in the host activity, not in this fragment's view, so the
-        // activity layout must contain both.
-        final SlidingTabLayout tabLayout_2 = getBaseActivity().findViewById(R.id.tl_2);
-        ViewPager vp = getBaseActivity().findViewById(R.id.vp);
+        // tl_2 and vp are looked up in this fragment's own view: the other tab's layout has the
+        // same ids.
+        final SlidingTabLayout tabLayout_2 = getView().findViewById(R.id.tl_2);
+        ViewPager vp = getView().findViewById(R.id.vp);
         mAdapter = new MyPagerAdapter(getChildFragmentManager());
         vp.setAdapter(mAdapter);
         tabLayout_2.setViewPager(vp);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class HallFragment extends BaseFragment {
     private MyPagerAdapter mAdapter;
     private ArrayList<Fragment> mFragments = new ArrayList<>();
-    private final String[] mTitles = {"货源", "车源"};
+    private final String[] mTitles = {"车源", "货源"};
     private Fragment fragment1;
     private Fragment fragment2;
     private Fragment fragment3;
@@ -56,10 +56,10 @@ public class HallFragment extends BaseFragment {
         fragment2 = new GoodsFragment();
         mFragments.add(fragment1);
         mFragments.add(fragment2);
-        // tl_2 and vp are looked up in the host activity, not in this fragment's view, so the
-        // activity layout must contain both.
-        final SlidingTabLayout tabLayout_2 = getBaseActivity().findViewById(R.id.tl_2);
-        ViewPager vp = getBaseActivity().findViewById(R.id.vp);
+        // tl_2 and vp are looked up in this fragment's own view: the other tab's layout has the
+        // same ids.
+        final SlidingTabLayout tabLayout_2 = getView().findViewById(R.id.tl_2);
+        ViewPager vp = getView().findViewById(R.id.vp);
         mAdapter = new MyPagerAdapter(getChildFragmentManager());
         vp.setAdapter(mAdapter);
         tabLayout_2.setViewPager(vp);
