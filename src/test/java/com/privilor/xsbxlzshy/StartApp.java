@@ -39,7 +39,7 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<AppCompatActivity> launcher = (Class<AppCompatActivity>) Class.forName(launch.getComponent().getClassName());
         AppCompatActivity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
