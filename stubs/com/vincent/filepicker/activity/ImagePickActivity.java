@@ -25,8 +25,8 @@ import java.util.Locale;
 /**
  * Lists the image files on the external storage, one file name per row. A tap returns RESULT_OK
  * with "ResultPickImage", an ArrayList holding that one ImageFile; back returns RESULT_CANCELED.
- * The extras IsNeedCamera, MaxNumber and isNeedFolderList are read but no camera or folder list is
- * offered, and one image is picked at most.
+ * No camera or folder list is offered (extras IsNeedCamera, isNeedFolderList), and one image is
+ * picked (MaxNumber 1, as every caller asks).
  */
 public class ImagePickActivity extends Activity {
     private static final String RESULT_PICK_IMAGE = "ResultPickImage";
@@ -37,10 +37,6 @@ public class ImagePickActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = getIntent();
-        intent.getBooleanExtra("IsNeedCamera", false);
-        intent.getIntExtra("MaxNumber", 1);
-        intent.getBooleanExtra("isNeedFolderList", false);
         setResult(RESULT_CANCELED);
         setTitle("选择图片");
 
