@@ -69,10 +69,8 @@ public class ReleaseFragment extends BaseFragment {
         }
         data.clear();
         List<ReleaseModel> mine = DataUtils.getMySendData();
-        if (mine != null) {
-            for (int i = mine.size() - 1; i >= 0; i--) {
-                data.add(mine.get(i));
-            }
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            data.add(mine.get(i));
         }
         data.addAll(JSON.parseObject(MyData.getReleaseData()).getJSONArray("list").toJavaList(ReleaseModel.class));
         adapter.notifyDataSetChanged();
