@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.privilor.xsbxlzshy.R;
@@ -37,7 +38,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,6 +159,32 @@ public class FreightListsTest {
         ((ViewPager) find(main.getSupportFragmentManager(), HallFragment.class).getView().findViewById(R.id.vp)).setCurrentItem(1);
         search(main, fm, "高栏车");
         assertEquals(2, hallList(main, GoodsFragment.class, R.id.rv_lontact).getAdapter().getItemCount());
+    }
+
+    /** Pull to refresh on each list: the spinner is hidden on the main thread, not from the timer thread. */
+    @Test
+    public void pullToRefreshHidesSpinnerOnMainThread() throws Exception {
+        MainActivity main = mainOn(R.id.action_news);
+        refresh(Robolectric.buildActivity(CheActivity.class).setup().get().findViewById(R.id.swipeRefreshLayout));
+        refresh(Robolectric.buildActivity(HuoActivity.class).setup().get().findViewById(R.id.swipeRefreshLayout));
+        refresh((View) hallList(main, CarFragment.class, R.id.rv_aontact).getParent());
+        refresh((View) hallList(main, GoodsFragment.class, R.id.rv_lontact).getParent());
+        refresh((View) lineList(Robolectric.buildActivity(TlineActivity.class).setup().get()).getParent());
+    }
+
+    private static void refresh(View view) throws Exception {
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) view;
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ShadowLooper.idleMainLooper();
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        for (Thread timer : Thread.getAllStackTraces().keySet()) {
+            if (timer.getClass().getName().startsWith("com.privilor")) timer.join(5000);
+        }
+        assertTrue(layout.isRefreshing());
+        ShadowLooper.idleMainLooper();
+        assertFalse(layout.isRefreshing());
     }
 
     static void login() {

@@ -137,7 +137,12 @@ public class CheActivity extends BaseActivity {
                     public void run() {
                         try {
                             Thread.sleep(800);
-                            swipeRefreshLayout.setRefreshing(false);
+                            swipeRefreshLayout.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    swipeRefreshLayout.setRefreshing(false);
+                                }
+                            });
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }

@@ -117,7 +117,12 @@ public class CarFragment extends BaseFragment implements IOnSearchClickListener 
                     public void run() {
                         try {
                             Thread.sleep(800);//模拟加载数据的时间
-                            swipeRefreshLayout.setRefreshing(false);
+                            swipeRefreshLayout.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    swipeRefreshLayout.setRefreshing(false);
+                                }
+                            });
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
