@@ -184,22 +184,30 @@ public class MineTest {
         assertNull(started(a));
     }
 
-    /** Job 18: 确定 wants the ID photo until one is picked, then uploads and marks the user under review. */
+    /** Job 18: 确定 wants the front, then the back ID photo, each from its own slot, then uploads and marks the user under review. */
     @Test
     public void verificationUploadNeedsPickedImage() {
         Activity a = Robolectric.buildActivity(PostPositionActivity.class).setup().get();
         click(a.findViewById(R.id.tv_ok));
         assertEquals("请上传正面身份证", ShadowToast.getTextOfLatestToast());
         assertFalse(MMKV.getBoolean("isPost", false));
-        click(a.findViewById(R.id.iv));
+        pick(a, R.id.iv);
+        click(a.findViewById(R.id.tv_ok));
+        assertEquals("请上传反面身份证", ShadowToast.getTextOfLatestToast());
+        assertFalse(MMKV.getBoolean("isPost", false));
+        pick(a, R.id.iv1);
+        click(a.findViewById(R.id.tv_ok));
+        assertEquals("资料上传成功，等待审核", ShadowToast.getTextOfLatestToast());
+        assertTrue(MMKV.getBoolean("isPost", false));
+    }
+
+    private static void pick(Activity a, int slot) {
+        click(a.findViewById(slot));
         Intent pick = shadowOf(a).getNextStartedActivity();
         assertEquals(ImagePickActivity.class.getName(), pick.getComponent().getClassName());
         ArrayList<ImageFile> images = new ArrayList<>();
         images.add(new ImageFile(PHOTO));
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ResultPickImage", images));
-        click(a.findViewById(R.id.tv_ok));
-        assertEquals("资料上传成功，等待审核", ShadowToast.getTextOfLatestToast());
-        assertTrue(MMKV.getBoolean("isPost", false));
     }
 
     /** Job 19: customer service's 提交 toasts the busy message. */

@@ -17,6 +17,7 @@ import com.privilor.xsbxlzshy.imageloader.ImageLoader;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
+import java.util.Objects;
 
 public class LineActivity extends BaseActivity {
 
@@ -65,10 +66,10 @@ public class LineActivity extends BaseActivity {
             luxian.setText(dataBean.getLineFirst().getFrom1Title() + "--" + dataBean.getLineFirst().getTo1Title());
         }
         if (dataBean.getLineFirst().getFrom1Title() != null && dataBean.getLineFirst().getTo2Title() != null) {
-            luxian.setText(dataBean.getLineFirst().getFrom1Title() + "--" + dataBean.getLineFirst().getTo1Title() + " " + dataBean.getLineFirst().getTo2Title());
+            luxian.setText(dataBean.getLineFirst().getFrom1Title() + "--" + Objects.toString(dataBean.getLineFirst().getTo1Title(), "") + " " + dataBean.getLineFirst().getTo2Title());
         }
         if (dataBean.getLineFirst().getFrom1Title() != null && dataBean.getLineFirst().getTo3Title() != null) {
-            luxian.setText(dataBean.getLineFirst().getFrom1Title() + "--" + dataBean.getLineFirst().getTo1Title() + " " + dataBean.getLineFirst().getTo2Title() + " " + dataBean.getLineFirst().getTo3Title());
+            luxian.setText(dataBean.getLineFirst().getFrom1Title() + "--" + Objects.toString(dataBean.getLineFirst().getTo1Title(), "") + " " + Objects.toString(dataBean.getLineFirst().getTo2Title(), "") + " " + dataBean.getLineFirst().getTo3Title());
         }
 
         yewu.setText(dataBean.getInfo());

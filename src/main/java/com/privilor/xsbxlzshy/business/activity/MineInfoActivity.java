@@ -56,6 +56,7 @@ public class MineInfoActivity extends BaseActivity {
         } else {
             ivAvatar.setImageURI(Uri.parse(MMKVUtil.getInstance().getString("avatar", "")));
         }
+        path = MMKVUtil.getInstance().getString("avatar", "");
     }
 
     @OnClick(R.id.tv_ok)

@@ -25,7 +25,10 @@ public class PostPositionActivity extends BaseActivity {
 
     @BindView(R.id.iv)
     ImageView iv;
+    @BindView(R.id.iv1)
+    ImageView iv1;
     private String path;
+    private String path1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +46,7 @@ public class PostPositionActivity extends BaseActivity {
             ToastUtils.getInstance().showShortMessage("请上传正面身份证");
             return;
         }
-        if (TextUtils.isEmpty(path)) {
+        if (TextUtils.isEmpty(path1)) {
             ToastUtils.getInstance().showShortMessage("请上传反面身份证");
             return;
         }
@@ -72,7 +75,7 @@ public class PostPositionActivity extends BaseActivity {
         intent.putExtra(IS_NEED_CAMERA, true);
         intent.putExtra("MaxNumber", 1);
         intent.putExtra(IS_NEED_FOLDER_LIST, true);
-        startActivityForResult(intent, 256);
+        startActivityForResult(intent, 257);
     }
 
     @Override
@@ -87,6 +90,11 @@ public class PostPositionActivity extends BaseActivity {
             } else {
                 path = "";
             }
+        } else if (requestCode == 257 && resultCode == RESULT_OK) {
+            ArrayList<ImageFile> list = data.getParcelableArrayListExtra("ResultPickImage");
+            if (list.size() == 0) return;
+            iv1.setImageURI(list.get(0).getUri(this));
+            path1 = "-1";
         }
     }
 

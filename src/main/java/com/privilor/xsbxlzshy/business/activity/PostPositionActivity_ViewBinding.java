@@ -43,7 +43,8 @@ public class PostPositionActivity_ViewBinding implements Unbinder {
         target.ok();
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv1, "method 'addImg1'");
+    view = Utils.findRequiredView(source, R.id.iv1, "field 'iv1' and method 'addImg1'");
+    target.iv1 = Utils.castView(view, R.id.iv1, "field 'iv1'", ImageView.class);
     iv1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,6 +61,7 @@ public class PostPositionActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.iv = null;
+    target.iv1 = null;
 
     ivClickView.setOnClickListener(null);
     ivClickView = null;

@@ -9,6 +9,7 @@ import com.privilor.xsbxlzshy.imageloader.ImageLoader;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Freight line rows (item_line): company, main route, contact, phone number and address.
@@ -24,7 +25,7 @@ public class LineAdapter extends BaseRecyclerAdapter<LineModel.DataBean> {
         CircleImageView avatar = holder.getView(R.id.item_avatar);
         ImageLoader.getInstance().loadImage(item.getKeyHead()).start(avatar);
         holder.setText(R.id.item_corp_name, item.getCorpName())
-                .setText(R.id.item_route, item.getLineFirst().getFrom1Title() + " → " + item.getLineFirst().getTo1Title())
+                .setText(R.id.item_route, item.getLineFirst().getFrom1Title() + " → " + Objects.toString(item.getLineFirst().getTo1Title(), ""))
                 .setText(R.id.item_name, item.getName())
                 .setText(R.id.item_phone, item.getIphone())
                 .setText(R.id.item_addr, item.getAddr());

@@ -11,7 +11,9 @@ public class ApiService {
     public static Api getService() {
         if (service == null) {
             synchronized (ApiService.class) {
-                service = ApiCreator.getInstance().createService(Api.class, Api.RELEASE_URL);
+                if (service == null) {
+                    service = ApiCreator.getInstance().createService(Api.class, Api.RELEASE_URL);
+                }
             }
         }
         return service;
