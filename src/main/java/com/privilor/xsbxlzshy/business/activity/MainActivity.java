@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity {
         mineFragment = new MineFragment();
 
         fragments = new Fragment[]{homeFragment, lineFragment, hallFragment, quanFragment, mineFragment};
-        mBottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        mBottomNavigationView = findViewById(R.id.bottom_navigation);
         mBottomNavigationView.setItemIconTintList(null);
         setDefaultFragment(0);
         mBottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {

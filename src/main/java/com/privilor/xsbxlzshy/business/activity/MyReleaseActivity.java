@@ -91,7 +91,6 @@ public class MyReleaseActivity extends BaseActivity {
 
         // Drag bounds are the full display size in pixels, not the size of the parent view.
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        float density = dm.density;
         width = dm.widthPixels;
         height = dm.heightPixels;
         screenWidth = dm.widthPixels;

@@ -34,7 +34,7 @@ public class NewDetailActivity extends BaseActivity {
         getToolbar().getTitleView().setText("详细信息");
         Intent intent = getIntent();
         // The "data" extra must hold a NewModel, since its getters are called directly below.
-        NewModel newModel = (NewModel) intent.getParcelableExtra("data");
+        NewModel newModel = intent.getParcelableExtra("data");
         tvContent.setText(newModel.getContent());
         tvTitle.setText(newModel.getTitle());
         ImageLoader.getInstance().loadImage(newModel.getPic_path()).start(iv);

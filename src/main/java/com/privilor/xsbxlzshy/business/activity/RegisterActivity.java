@@ -86,8 +86,7 @@ public class RegisterActivity extends BaseActivity {
             ToastUtils.getInstance().showShortMessage("密码不能少于6位");
             return;
         }
-        String string = MMKVUtil.getInstance().getString(username, "");
-        if (TextUtils.isEmpty(string)) {
+        if (TextUtils.isEmpty(MMKVUtil.getInstance().getString(username, ""))) {
             MMKVUtil.getInstance().encode("phone", phone);
             MMKVUtil.getInstance().encode("username", username);
             MMKVUtil.getInstance().encode(username, password);

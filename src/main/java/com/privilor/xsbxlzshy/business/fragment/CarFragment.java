@@ -155,14 +155,14 @@ public class CarFragment extends BaseFragment implements IOnSearchClickListener 
                     builder.setView(dialogView);
                     AlertDialog dialog = builder.create();
                     //初始化控件
-                    CircleImageView circleImageView = (CircleImageView) dialogView.findViewById(R.id.touxiang);
-                    TextView name = (TextView) dialogView.findViewById(R.id.name);
-                    TextView paizhao = (TextView) dialogView.findViewById(R.id.paizhao);
-                    TextView lianxifangshi = (TextView) dialogView.findViewById(R.id.lianxifangshi);
-                    TextView chexing = (TextView) dialogView.findViewById(R.id.chexing);
-                    TextView jingyingluxian = (TextView) dialogView.findViewById(R.id.jingyingluxian);
-                    TextView yewu = (TextView) dialogView.findViewById(R.id.yewu);
-                    TextView lianxi = (TextView) dialogView.findViewById(R.id.lianxi);
+                    CircleImageView circleImageView = dialogView.findViewById(R.id.touxiang);
+                    TextView name = dialogView.findViewById(R.id.name);
+                    TextView paizhao = dialogView.findViewById(R.id.paizhao);
+                    TextView lianxifangshi = dialogView.findViewById(R.id.lianxifangshi);
+                    TextView chexing = dialogView.findViewById(R.id.chexing);
+                    TextView jingyingluxian = dialogView.findViewById(R.id.jingyingluxian);
+                    TextView yewu = dialogView.findViewById(R.id.yewu);
+                    TextView lianxi = dialogView.findViewById(R.id.lianxi);
 
                     //给控件赋值
                     ImageLoader.getInstance().loadImage(data.getKeyHead()).start(circleImageView);
@@ -178,8 +178,7 @@ public class CarFragment extends BaseFragment implements IOnSearchClickListener 
                             // is placed. An empty number does nothing.
                             if (!data.getIphone().isEmpty()) {
                                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                                Uri data1 = Uri.parse("tel:" + data.getIphone());
-                                intent.setData(data1);
+                                intent.setData(Uri.parse("tel:" + data.getIphone()));
                                 startActivity(intent);
                             }
                         }

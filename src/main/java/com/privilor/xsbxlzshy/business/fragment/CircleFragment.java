@@ -44,8 +44,7 @@ public class CircleFragment extends BaseFragment {
         isStart = true;
         // Relies on fragment1 being a ReleaseFragment. onResume is forwarded only after that child
         // has set isStart.
-        boolean i=((ReleaseFragment)fragment1).isStart;
-        if(i){
+        if(((ReleaseFragment)fragment1).isStart){
             fragment1.onResume();
         }
 

@@ -45,8 +45,7 @@ public class HallFragment extends BaseFragment {
         isStart = true;
         // Relies on fragment1 being a CarFragment. onResume is forwarded only after that child has
         // set isStart.
-        boolean i = ((CarFragment) fragment1).isStart;
-        if (i) {
+        if (((CarFragment) fragment1).isStart) {
             fragment1.onResume();
         }
     }

@@ -122,8 +122,7 @@ public class HomeFragment extends BaseFragment {
 
                 // An empty stored phone number counts as not logged in and routes to the login
                 // page. Only this tile is gated this way.
-                String e = MMKVUtil.getInstance().getString("phone", "");
-                if (TextUtils.isEmpty(e)) {
+                if (TextUtils.isEmpty(MMKVUtil.getInstance().getString("phone", ""))) {
                     IntentCenter.startActivityByPath(getContext(), "/login");
                 } else {
                     startActivity(new Intent(getContext(), PartbaojiaListActivity.class));

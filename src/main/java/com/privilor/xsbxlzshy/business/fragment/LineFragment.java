@@ -74,8 +74,7 @@ public class LineFragment extends BaseFragment {
             public void onItemClick(View view, LineModel.DataBean item, int position) {
                 // An empty stored phone number means not logged in, so this routes to login
                 // instead of details. The item goes to LineActivity as JSON under "json".
-                String e = MMKVUtil.getInstance().getString("phone", "");
-                if (TextUtils.isEmpty(e)) {
+                if (TextUtils.isEmpty(MMKVUtil.getInstance().getString("phone", ""))) {
                     IntentCenter.startActivityByPath(getContext(), "/login");
                 } else {
                     Intent intent = new Intent(getContext(), LineActivity.class);
@@ -166,8 +165,7 @@ public class LineFragment extends BaseFragment {
             adapter.setOnItemClickListener(new OnRcvItemClickListener<LineModel.DataBean>() {
                 @Override
                 public void onItemClick(View view, LineModel.DataBean item, int position) {
-                    String e = MMKVUtil.getInstance().getString("phone", "");
-                    if (TextUtils.isEmpty(e)) {
+                    if (TextUtils.isEmpty(MMKVUtil.getInstance().getString("phone", ""))) {
                         IntentCenter.startActivityByPath(getContext(), "/login");
                     } else {
                         Intent intent = new Intent(getContext(), LineActivity.class);

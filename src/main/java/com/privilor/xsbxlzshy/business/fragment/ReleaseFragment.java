@@ -91,8 +91,8 @@ public class ReleaseFragment extends BaseFragment {
 
         @Override
         protected void convert(ViewHolder holder, ReleaseModel item, int position) {
-            ImageView ivAvatar = (ImageView) holder.getView(R.id.iv_release_avatar);
-            ImageView ivImage = (ImageView) holder.getView(R.id.iv_release_image);
+            ImageView ivAvatar = holder.getView(R.id.iv_release_avatar);
+            ImageView ivImage = holder.getView(R.id.iv_release_image);
             // A recycled row may still wait for a Glide load of its former record.
             Glide.with(ivAvatar).clear(ivAvatar);
             Glide.with(ivImage).clear(ivImage);
