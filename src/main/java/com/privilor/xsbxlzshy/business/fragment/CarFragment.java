@@ -78,7 +78,7 @@ public class CarFragment extends BaseFragment implements IOnSearchClickListener 
     private void initView() {
         // Must run before the search listener fires, since the filter reads data and adapter set
         // here.
-        loging();
+        loadData();
         setHasOptionsMenu(true);
         searchFragment = SearchFragment.newInstance();
         searchFragment.setOnSearchClickListener(new IOnSearchClickListener() {
@@ -137,7 +137,7 @@ public class CarFragment extends BaseFragment implements IOnSearchClickListener 
      * Each call parses the asset into a fresh list and attaches a new adapter, so the full,
      * unfiltered list is shown again.
      */
-    private void loging() {
+    private void loadData() {
         String json = getFromAssets("cheyuan.json");
         data = GsonUtils.getInstance().fromJson(json, PartJobModel.class).getData();
         rvAontact.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -209,7 +209,7 @@ public class CarFragment extends BaseFragment implements IOnSearchClickListener 
         if (item.getItemId() == R.id.action_search) {
             searchFragment.showFragment(getFragmentManager(), "SearchFragment");
             data.clear();
-            loging();
+            loadData();
         }
         // Returns true for every item, so every selection is reported as handled.
         return true;

@@ -43,8 +43,8 @@ public class GoodsFragment extends BaseFragment {
     private ReleaseHuoYuanAdapter adapter;
     SearchFragment searchFragment;
 
-    private List<PartJobModelHuo.DataBean> data1;
-    private List<PartJobModelHuo.DataBean> data1_s = new ArrayList<>();
+    private List<PartJobModelHuo.DataBean> data;
+    private List<PartJobModelHuo.DataBean> data_s = new ArrayList<>();
 
     @Override
     protected int getContentViewLayoutId() {
@@ -69,7 +69,7 @@ public class GoodsFragment extends BaseFragment {
 
     private void initView() {
         setHasOptionsMenu(true);
-        loginggoods();
+        loadData();
         searchFragment = SearchFragment.newInstance();
         searchFragment.setOnSearchClickListener(new IOnSearchClickListener() {
             @Override
@@ -77,16 +77,16 @@ public class GoodsFragment extends BaseFragment {
                 Log.e("keyword", "keyword:::::" + "1111" + s);
                 // Keeps only entries whose car type, second car type or name equals the keyword
                 // exactly (case-sensitive). A second search narrows the already filtered list.
-                data1_s.clear();
-                for (int i = 0; i < data1.size(); i++) {
-                    if (data1.get(i).getCarType().equals(s) || data1.get(i).getCarType2().equals(s) || data1.get(i).getName().equals(s)) {
-                        data1_s.add(data1.get(i));
+                data_s.clear();
+                for (int i = 0; i < data.size(); i++) {
+                    if (data.get(i).getCarType().equals(s) || data.get(i).getCarType2().equals(s) || data.get(i).getName().equals(s)) {
+                        data_s.add(data.get(i));
                     }
                 }
-                // data1 is refilled in place because the adapter holds this same list object.
-                // Matches are already copied into data1_s, so clearing first loses nothing.
-                data1.clear();
-                data1.addAll(data1_s);
+                // data is refilled in place because the adapter holds this same list object.
+                // Matches are already copied into data_s, so clearing first loses nothing.
+                data.clear();
+                data.addAll(data_s);
                 adapter.notifyDataSetChanged();
 
             }
@@ -134,8 +134,8 @@ public class GoodsFragment extends BaseFragment {
             // Opening search reloads the full list from the asset, which undoes any earlier
             // filter.
             searchFragment.showFragment(getFragmentManager(), "SearchFragment");
-            data1.clear();
-            loginggoods();
+            data.clear();
+            loadData();
         }
         // Returns true for every item, so every selection is reported as handled.
         return true;
@@ -145,11 +145,11 @@ public class GoodsFragment extends BaseFragment {
      * Each call parses the asset into a fresh list and attaches a new adapter, so the full,
      * unfiltered list is shown again.
      */
-    private void loginggoods() {
-        String json1 = getFromAssets("huoyuan.json");
-        data1 = GsonUtils.getInstance().fromJson(json1, PartJobModelHuo.class).getData();
+    private void loadData() {
+        String json = getFromAssets("huoyuan.json");
+        data = GsonUtils.getInstance().fromJson(json, PartJobModelHuo.class).getData();
         rvLontact.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new ReleaseHuoYuanAdapter(getContext(), R.layout.item_huoyuan, data1);
+        adapter = new ReleaseHuoYuanAdapter(getContext(), R.layout.item_huoyuan, data);
         rvLontact.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnRcvItemClickListener<PartJobModelHuo.DataBean>() {
             @Override
