@@ -73,14 +73,14 @@ public class CheActivity extends BaseActivity {
                 } else {
                     // Inflated with no parent because the dialog supplies the window layout.
                     TableLayout layout = (TableLayout) getLayoutInflater().inflate(R.layout.dialog, null);
-                    AlertDialog.Builder dialog = new AlertDialog.Builder(CheActivity.this, R.style.AlertDialog);
-                    dialog.setView(layout);
-                    AlertDialog show = dialog.create();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(CheActivity.this, R.style.AlertDialog);
+                    builder.setView(layout);
+                    AlertDialog dialog = builder.create();
 
                     CircleImageView touxiang = layout.findViewById(R.id.touxiang);
                     TextView name = layout.findViewById(R.id.name);
                     TextView paizhao = layout.findViewById(R.id.paizhao);
-                    TextView phone2 = layout.findViewById(R.id.lianxifangshi);
+                    TextView lianxifangshi = layout.findViewById(R.id.lianxifangshi);
                     TextView chexing = layout.findViewById(R.id.chexing);
                     TextView jingyingluxian = layout.findViewById(R.id.jingyingluxian);
                     TextView yewu = layout.findViewById(R.id.yewu);
@@ -89,7 +89,7 @@ public class CheActivity extends BaseActivity {
                     ImageLoader.getInstance().loadImage(data.getKeyHead()).start(touxiang);
                     name.setText(data.getName());
                     paizhao.setText(data.getPlate());
-                    phone2.setText("联系方式： " + data.getIphone());
+                    lianxifangshi.setText("联系方式： " + data.getIphone());
                     chexing.setText("车型： " + data.getCarType());
                     // Route and business lines are fixed text, not taken from the item.
                     jingyingluxian.setText("常跑路线： 无");
@@ -111,11 +111,11 @@ public class CheActivity extends BaseActivity {
                     // Width is set after show() because the dialog applies its default window size
                     // when shown. 700 is raw pixels, not dp, so the on-screen size varies with
                     // density.
-                    show.show();
-                    WindowManager.LayoutParams layoutParams = show.getWindow().getAttributes();
+                    dialog.show();
+                    WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
                     layoutParams.width = 700;
-                    show.getWindow().setAttributes(layoutParams);
-                    show.setCancelable(true);
+                    dialog.getWindow().setAttributes(layoutParams);
+                    dialog.setCancelable(true);
                 }
             }
         });

@@ -24,7 +24,7 @@ public class MineInfoActivity extends BaseActivity {
     @BindView(R.id.rb_woman)
     RadioButton rbWoman;
     @BindView(R.id.rb_man)
-    RadioButton rgMan;
+    RadioButton rbMan;
     @BindView(R.id.rg_sex)
     RadioGroup rgSex;
     @BindView(R.id.et_sign)
@@ -47,7 +47,7 @@ public class MineInfoActivity extends BaseActivity {
         etNick.setText(MMKVUtil.getInstance().getString("nick", ""));
         etSign.setText(MMKVUtil.getInstance().getString("sign", ""));
         if (MMKVUtil.getInstance().getInt("sex", 1) == 1) {
-            rgMan.setChecked(true);
+            rbMan.setChecked(true);
         } else {
             rbWoman.setChecked(true);
         }
@@ -62,7 +62,7 @@ public class MineInfoActivity extends BaseActivity {
     @OnClick(R.id.tv_ok)
     public void ok() {
         // 1 means male, any other value female
-        sex = rgMan.isChecked() ? 1 : 0;
+        sex = rbMan.isChecked() ? 1 : 0;
         MMKVUtil.getInstance().encode("nick", etNick.getText().toString());
         MMKVUtil.getInstance().encode("sign", etSign.getText().toString());
         MMKVUtil.getInstance().encode("avatar", path);

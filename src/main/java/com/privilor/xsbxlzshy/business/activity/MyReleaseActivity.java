@@ -102,7 +102,7 @@ public class MyReleaseActivity extends BaseActivity {
             private int lastX;
 
             @Override
-            public boolean onTouch(View arg0, MotionEvent event) {
+            public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         // downX/downY keep the press point for the click-or-drag test, while
@@ -119,34 +119,34 @@ public class MyReleaseActivity extends BaseActivity {
                         int dx = (int) event.getRawX() - lastX;
                         int dy = (int) event.getRawY() - lastY;
 
-                        int l = arg0.getLeft() + dx;
-                        int b = arg0.getBottom() + dy;
-                        int r = arg0.getRight() + dx;
-                        int t = arg0.getTop() + dy;
+                        int l = v.getLeft() + dx;
+                        int b = v.getBottom() + dy;
+                        int r = v.getRight() + dx;
+                        int t = v.getTop() + dy;
 
                         // Each clamp keeps the button's size, e.g. l = -8 with width 120 becomes l
                         // = 0, r = 120.
                         if (l < 0) { // 左边缘检测
                             l = 0;
-                            r = l + arg0.getWidth();
+                            r = l + v.getWidth();
                         }
 
                         if (r > screenWidth) { // 右边缘检测
                             r = screenWidth;
-                            l = r - arg0.getWidth();
+                            l = r - v.getWidth();
                         }
 
                         if (t < 0) { // 上边缘检测
                             t = 0;
-                            b = t + arg0.getHeight();
+                            b = t + v.getHeight();
                         }
 
                         if (b > screenHeight) { // 下边缘检测
                             b = screenHeight;
-                            t = b - arg0.getHeight();
+                            t = b - v.getHeight();
                         }
 
-                        arg0.layout(l, t, r, b);
+                        v.layout(l, t, r, b);
 
                         // Re-read so the next move is measured from this position.
                         lastX = (int) event.getRawX();// 重新获取新的坐标
