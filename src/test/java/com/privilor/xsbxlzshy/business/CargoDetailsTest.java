@@ -42,7 +42,7 @@ public class CargoDetailsTest {
         card.findViewById(R.id.guanzhu).performClick();
         assertEquals("已关注", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, card.findViewById(R.id.guanzhu).getVisibility());
-        assertEquals("陈先生", DataUtils.getRegisterData().get(0).getName());
+        assertEquals("陈先生", DataUtils.getFollowData().get(0).getName());
         card.findViewById(R.id.baojia).performClick();
         assertEquals(View.VISIBLE, card.findViewById(R.id.bjym).getVisibility());
         card.findViewById(R.id.quxiao).performClick();
@@ -53,7 +53,7 @@ public class CargoDetailsTest {
         card.findViewById(R.id.queding).performClick();
         assertEquals("已报价", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, card.findViewById(R.id.bjym).getVisibility());
-        assertEquals("陈先生", DataUtils.getRegisterData1().get(0).getName());
+        assertEquals("陈先生", DataUtils.getQuoteData().get(0).getName());
     }
 
     /** Rule: 确定 with no price toasts "您的报价还未填写", keeps the panel open and records nothing. */
@@ -65,15 +65,15 @@ public class CargoDetailsTest {
         card.findViewById(R.id.queding).performClick();
         assertEquals("您的报价还未填写", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, card.findViewById(R.id.bjym).getVisibility());
-        assertTrue(DataUtils.getRegisterData1().isEmpty());
+        assertTrue(DataUtils.getQuoteData().isEmpty());
     }
 
     /** Job 9 and the ok/ok_g flags: 我的关注 opens the record without 关注, 我的报价 without 报价. */
     @Test
     public void followedAndQuotedListsHideTheirAction() {
         PartJobModelHuo.DataBean record = JSON.parseObject("{\"name\":\"孙女士\"}", PartJobModelHuo.DataBean.class);
-        DataUtils.setRegisterData(record);
-        DataUtils.setRegisterData1(record);
+        DataUtils.setFollowData(record);
+        DataUtils.setQuoteData(record);
 
         PartJobListActivity follows = Robolectric.buildActivity(PartJobListActivity.class).setup().get();
         RecyclerView rv = follows.findViewById(R.id.rv_list);

@@ -161,8 +161,8 @@ public class HomeTabsTest {
     @Test
     public void quoteCounterCountsQuotesOnResume() {
         start();
-        DataUtils.setRegisterData1(new PartJobModelHuo.DataBean());
-        DataUtils.setRegisterData1(new PartJobModelHuo.DataBean());
+        DataUtils.setQuoteData(new PartJobModelHuo.DataBean());
+        DataUtils.setQuoteData(new PartJobModelHuo.DataBean());
         controller.pause().stop().restart().start().resume();
         ShadowLooper.idleMainLooper();
         assertEquals("已报价订单(2)", ((TextView) main.findViewById(R.id.baojiashu)).getText().toString());

@@ -113,7 +113,7 @@ public class MingPianActivity extends BaseActivity {
                 if (TextUtils.isEmpty(jiage.getText().toString())){
                     Toast.makeText(MingPianActivity.this,"您的报价还未填写",Toast.LENGTH_SHORT).show();
                 }else{
-                    DataUtils.setRegisterData1(dataBean);
+                    DataUtils.setQuoteData(dataBean);
                     Toast.makeText(MingPianActivity.this,"已报价",Toast.LENGTH_SHORT).show();
                     baojia.setVisibility(View.GONE);
                     viewbjym.setVisibility(View.GONE);
@@ -132,13 +132,13 @@ public class MingPianActivity extends BaseActivity {
             }
         });
         // The follow action hides itself after one tap, so a single screen records the listing
-        // through setRegisterData at most once.
+        // through setFollowData at most once.
         guanzhu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(MingPianActivity.this,"已关注",Toast.LENGTH_SHORT).show();
                 guanzhu.setVisibility(View.GONE);
-                DataUtils.setRegisterData(dataBean);
+                DataUtils.setFollowData(dataBean);
             }
         });
     }

@@ -42,7 +42,7 @@ public class PartJobListActivity extends BaseActivity {
         getToolbar().getTitleView().setText("我的关注");
 
 
-        List<PartJobModelHuo.DataBean> mData = DataUtils.getRegisterData();
+        List<PartJobModelHuo.DataBean> mData = DataUtils.getFollowData();
         rvList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ReleaseHuoYuanAdapter(this, R.layout.item_huoyuan, mData);
         rvList.setAdapter(adapter);

@@ -40,7 +40,7 @@ public class PartbaojiaListActivity extends BaseActivity {
 
     private void initView() {
         getToolbar().getTitleView().setText("我的报价");
-        List<PartJobModelHuo.DataBean> mData = DataUtils.getRegisterData1();
+        List<PartJobModelHuo.DataBean> mData = DataUtils.getQuoteData();
         rvList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ReleaseHuoYuanAdapter(this, R.layout.item_huoyuan, mData);
         rvList.setAdapter(adapter);

@@ -114,7 +114,7 @@ public class HomeFragment extends BaseFragment {
         // empty list it does nothing.
         setData();
 
-        Log.e("SSSAAA", "SSSAAA" + DataUtils.getRegisterData1().size());
+        Log.e("SSSAAA", "SSSAAA" + DataUtils.getQuoteData().size());
 
         dingdanB.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,8 +333,8 @@ public class HomeFragment extends BaseFragment {
 
         // The counter label is rewritten only when there is at least one entry. With none, it
         // keeps the layout text or the value from the last resume.
-        if (DataUtils.getRegisterData1().size() >= 1) {
-            int size = DataUtils.getRegisterData1().size();
+        if (DataUtils.getQuoteData().size() >= 1) {
+            int size = DataUtils.getQuoteData().size();
 
             baojiashu.setText("已报价订单(" + size + ")");
 

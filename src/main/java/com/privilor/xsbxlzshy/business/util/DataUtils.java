@@ -15,19 +15,19 @@ public class DataUtils {
     private static final String QUOTED = "registerData1";
     private static final String SENT = "mySendData";
 
-    public static void setRegisterData(PartJobModelHuo.DataBean dataBean) {
+    public static void setFollowData(PartJobModelHuo.DataBean dataBean) {
         add(FOLLOWED, dataBean, PartJobModelHuo.DataBean.class);
     }
 
-    public static List<PartJobModelHuo.DataBean> getRegisterData() {
+    public static List<PartJobModelHuo.DataBean> getFollowData() {
         return get(FOLLOWED, PartJobModelHuo.DataBean.class);
     }
 
-    public static void setRegisterData1(PartJobModelHuo.DataBean dataBean) {
+    public static void setQuoteData(PartJobModelHuo.DataBean dataBean) {
         add(QUOTED, dataBean, PartJobModelHuo.DataBean.class);
     }
 
-    public static List<PartJobModelHuo.DataBean> getRegisterData1() {
+    public static List<PartJobModelHuo.DataBean> getQuoteData() {
         return get(QUOTED, PartJobModelHuo.DataBean.class);
     }
 
